@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.TextArea;
+import com.sun.lwuit.animations.CommonTransitions;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+public class Download extends Form implements ActionListener {
+
+    LockScreen midlet;
+    Command back;
+    Command support;
+    private AdBanner adbanner;
+    Button policy;
+    Button feedback;
+    String info;
+    private TextArea txtdevp;
+    private final Command exit;
+
+    public Download(LockScreen midlet) {
+        this.midlet = midlet;
+        setTitle("Does Snapchat have a minimum age?");
+        setScrollableY(true);
+        setScrollableX(false);
+        this.setTransitionInAnimator(CommonTransitions.createFade(400));
+        
+
+        txtdevp = new TextArea();
+        info = "Yes, it's 13, in compliance with the Children’s Online Privacy Protection Act. But Snapchat doesn’t ask users to specify their ages so there are probably many younger children using the app. The service will delete underage accounts if they’re notified and can verify that the user is under 13..”";
+        txtdevp.setEditable(false);
+        txtdevp.setText(info);
+        txtdevp.setSmoothScrolling(false);
+
+        adbanner = new AdBanner(midlet);
+        adbanner.requestAd();
+
+        Container GenCont = new Container(new BorderLayout());
+        Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
+        contText.addComponent(txtdevp);
+
+        GenCont.addComponent(BorderLayout.CENTER, contText);
+        GenCont.addComponent(BorderLayout.SOUTH, adbanner);
+
+        back = new Command("Back");
+        exit = new Command("Exit");
+        addComponent(GenCont);
+        addCommand(back);
+        addCommand(exit);
+        addCommandListener(this);
+        this.show();
+    }
+
+    public void actionPerformed(ActionEvent ae) {
+        if (ae.getCommand().equals(back)) {
+            HomePage home = new HomePage(midlet);
+            home.show();
+        }
+        if (ae.getCommand().equals(exit)) {
+            Exit exitt = new Exit(midlet);
+            exitt.show();
+        }
+    }
+}
