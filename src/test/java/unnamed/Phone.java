@@ -119,13 +119,14 @@ class Phone {
         return DeviceFactory.getDevice().getInputMethod().getKeyCode(gameAction);
     }
 
-    /** The buttons' texts, or "" for an icon button, and the texts shown, in order. */
+    /** The texts shown, in order: a button's in brackets, with "icon" before it when it has one. */
     static Vector texts(Form screen) {
         Vector texts = new Vector();
         for (int i = 0; i < screen.size(); i++) {
             Item item = screen.get(i);
             if (item instanceof ChoiceGroup) {
-                texts.addElement("[" + ((ChoiceGroup) item).getString(0) + "]");
+                ChoiceGroup button = (ChoiceGroup) item;
+                texts.addElement("[" + (button.getImage(0) == null ? "" : "icon") + button.getString(0) + "]");
             } else if (item instanceof StringItem) {
                 texts.addElement(((StringItem) item).getText());
             }
